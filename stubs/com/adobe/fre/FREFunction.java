@@ -1,0 +1,5 @@
+// AIR runtime stand-in.
+package com.adobe.fre;
+
+public interface FREFunction {
+}
